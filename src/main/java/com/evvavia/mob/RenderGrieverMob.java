@@ -1,0 +1,30 @@
+package com.evvavia.mob;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderGrieverMob extends RenderLiving 
+{
+    /**
+     * One shared texture for every Griever mob, built once per class.
+     */
+    private static final ResourceLocation mobTextures = new ResourceLocation("evvavia:textures/entity/Griever.png");
+
+    public RenderGrieverMob(ModelBase model, float par2)
+    {
+        super(model, par2);
+    }
+
+    protected ResourceLocation getEntityTexture(EntityGrieverMob mob)
+    {
+        return mobTextures;
+    }
+
+    @Override
+    protected ResourceLocation func_110775_a(Entity par1Entity)
+    {
+        return this.getEntityTexture((EntityGrieverMob)par1Entity);
+    }
+}
