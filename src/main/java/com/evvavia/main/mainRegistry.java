@@ -42,8 +42,8 @@ public class mainRegistry {
 		public static mainRegistry modInstance; //Mod instance
 		
 		/**
-		 * Neither achievement is assigned here, so the mine event hands a null achievement to the
-		 * player unless it is set somewhere else.
+		 * achievementSapphire is made in pre-init once the items exist, and the mine event awards it;
+		 * achievementSapphirePick is never assigned or read.
 		 */
 		public static Achievement achievementSapphire;
 		public static Achievement achievementSapphirePick;
@@ -62,6 +62,9 @@ public class mainRegistry {
 			
 			//Maze Items
 			MazeItems.mainRegistry();
+			
+			//Achievement for picking up the ingot
+			achievementSapphire = new Achievement("achievement.reinforcedironIngot", "reinforcedironIngot", 0, 0, MazeItems.reinforcedironIngot, (Achievement) null).func_75971_g();
 			
 			//Maze World
 			MazeWorld.mainRegistry();

@@ -1,0 +1,7 @@
+package cpw.mods.fml.common.event;
+
+/**
+ * Stand-in for FML's FMLPreInitializationEvent, not FML: handed to the mod's handler by the Loader.
+ */
+public class FMLPreInitializationEvent {
+}
