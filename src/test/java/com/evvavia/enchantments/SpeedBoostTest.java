@@ -15,12 +15,12 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.gameevent.TickEvent;
 
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.world.World;
 
 class SpeedBoostTest {
