@@ -75,8 +75,8 @@ public class Loader {
 			System.out.println("  " + entry.getKey() + ": " + entry.getValue().getSimpleName());
 		}
 		System.out.println("world generators: " + GameRegistry.worldGenerators.size());
-		for (IWorldGenerator generator : GameRegistry.worldGenerators.keySet()) {
-			System.out.println("  " + generator.getClass().getSimpleName() + ", weight " + GameRegistry.worldGenerators.get(generator));
+		for (Map.Entry<IWorldGenerator, Integer> entry : GameRegistry.worldGenerators.entrySet()) {
+			System.out.println("  " + entry.getKey().getClass().getSimpleName() + ", weight " + entry.getValue());
 		}
 		for (BiomeGenBase biome : BiomeGenBase.func_150565_n()) {
 			if (biome != null && !gameBiomes.contains(biome)) {
