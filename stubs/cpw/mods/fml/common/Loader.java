@@ -30,14 +30,15 @@ import net.minecraftforge.client.MinecraftForgeClient;
  * Stand-in for FML's loader, the start, not FML: does the host's part for one mod on one side. It creates
  * the @Mod class, sets its @Mod.Instance, @Mod.Metadata and @SidedProxy fields, calls its
  * @Mod.EventHandler methods for pre-init, init and post-init in that order, then prints what the mod
- * registered.
+ * registered. On the server side it reads no client registry.
  *
  * Usage: Loader <mod class> [client|server]
  */
 public class Loader {
 	public static void main(String[] args) throws Exception {
-		Class<?> modClass = Class.forName(args[0]);
 		Side side = args.length > 1 ? Side.valueOf(args[1].toUpperCase()) : Side.CLIENT;
+		FMLCommonHandler.instance().side = side;
+		Class<?> modClass = Class.forName(args[0]);
 		List<BiomeGenBase> gameBiomes = new ArrayList<BiomeGenBase>(Arrays.asList(BiomeGenBase.func_150565_n()));
 		List<WorldType> gameWorldTypes = new ArrayList<WorldType>(Arrays.asList(WorldType.field_77139_a));
 
@@ -85,15 +86,17 @@ public class Loader {
 		}
 		System.out.println("mobs: " + EntityRegistry.registrations.size());
 		for (EntityRegistry.Registration mob : EntityRegistry.registrations) {
-			Render renderer = RenderingRegistry.entityRenderers.get(mob.entityClass);
+			Render renderer = side == Side.CLIENT ? RenderingRegistry.entityRenderers.get(mob.entityClass) : null;
 			System.out.println("  " + mob.name + " (id " + mob.id + "): " + mob.entityClass.getSimpleName()
 					+ (renderer == null ? "" : ", rendered by " + renderer.getClass().getSimpleName()));
 		}
-		for (Map.Entry<Class<? extends TileEntity>, TileEntitySpecialRenderer> entry : TileEntityRendererDispatcher.field_147556_a.field_147559_m.entrySet()) {
-			System.out.println("tile-entity renderer: " + entry.getKey().getSimpleName() + ", rendered by " + entry.getValue().getClass().getSimpleName());
-		}
-		for (Map.Entry<Item, IItemRenderer> entry : MinecraftForgeClient.itemRenderers.entrySet()) {
-			System.out.println("item renderer: " + nameOf(entry.getKey()) + ", rendered by " + entry.getValue().getClass().getSimpleName());
+		if (side == Side.CLIENT) {
+			for (Map.Entry<Class<? extends TileEntity>, TileEntitySpecialRenderer> entry : TileEntityRendererDispatcher.field_147556_a.field_147559_m.entrySet()) {
+				System.out.println("tile-entity renderer: " + entry.getKey().getSimpleName() + ", rendered by " + entry.getValue().getClass().getSimpleName());
+			}
+			for (Map.Entry<Item, IItemRenderer> entry : MinecraftForgeClient.itemRenderers.entrySet()) {
+				System.out.println("item renderer: " + nameOf(entry.getKey()) + ", rendered by " + entry.getValue().getClass().getSimpleName());
+			}
 		}
 		List<Object> handlers = FMLCommonHandler.instance().bus().handlers;
 		System.out.println("handlers on the FML bus: " + handlers.size());

@@ -3,7 +3,9 @@ package com.evvavia.items;
 import com.evvavia.blocks.MazeBlocks;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.FMLCommonHandler;
 import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
 
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemArmor;
@@ -54,8 +56,9 @@ public class MazeItems {
 	public static void initItems(){
 
 		// This adds a render prefix at index 5, matching the renderIndex given to the armor pieces
-		// below.
-		RenderingRegistry.addNewArmourRendererPrefix("5");
+		// below. Only the client has the rendering registry.
+		if (FMLCommonHandler.instance().getSide() == Side.CLIENT)
+			RenderingRegistry.addNewArmourRendererPrefix("5");
 		reinforcedironIngot = new reinforcedironIngot().func_77655_b("reinforcedironIngot");
 
 		spear = new spear().func_77655_b("spear");

@@ -14,9 +14,9 @@ public class EntityBeetleMob extends EntityAnimal {
         public EntityBeetleMob(World world){
                 super(world);
                 this.func_70105_a(2F, 1.5F);
-                this.field_70714_bg.func_75776_a(0, new EntityAIWander(this,1F));
-                // Panic has priority 1, which is numerically above wander at 0. Both are
-                // registered, with speed 1.3 for panic against 1.0 for wander.
+                this.field_70714_bg.func_75776_a(2, new EntityAIWander(this,1F));
+                // Panic has priority 1, ahead of wander at 2, so a hurt beetle stops wandering.
+                // Both are registered, with speed 1.3 for panic against 1.0 for wander.
                 this.field_70714_bg.func_75776_a(1, new EntityAIPanic(this,1.3D));
 
         }

@@ -6,6 +6,7 @@ import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIAttackOnCollide;
 import net.minecraft.entity.ai.EntityAIBreakDoor;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
 import net.minecraft.entity.ai.EntityAISwimming;
 import net.minecraft.entity.ai.EntityAIWander;
 import net.minecraft.entity.ai.EntityAIWatchClosest;
@@ -21,6 +22,8 @@ public class EntityECrankMob extends EntityMob {
         public EntityECrankMob(World world){
                 super(world);
                 this.func_70105_a(2F, 1F);
+                // The navigator may break doors, so the break-door task below can start.
+                this.func_70661_as().func_75498_b(true);
                 this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
                 this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
                 // Uses speed 0.5 while chasing. The false flag means the mob does not keep the
@@ -30,8 +33,10 @@ public class EntityECrankMob extends EntityMob {
                 // Wandering at 0.25 is slower than chasing at 0.5.
                 this.field_70714_bg.func_75776_a(4, new EntityAIWander(this,0.25D));
                 // This goes in the target task list, not the main task list. The mob retaliates
-                // against whatever hurt it, with no call for help to nearby mobs.
+                // against whatever hurt it, with no call for help to nearby mobs, and otherwise
+                // targets the nearest player.
                 this.field_70715_bh.func_75776_a(5, new EntityAIHurtByTarget(this, false));
+                this.field_70715_bh.func_75776_a(6, new EntityAINearestAttackableTarget(this, EntityPlayer.class, 0, true));
 
         }
 
@@ -46,10 +51,11 @@ public class EntityECrankMob extends EntityMob {
         { 
         	super.func_110147_ax();
 
-        	// Health is 100 and speed is 1, matching the beetle's values. The super call must run
-        	// first because it registers these attributes.
+        	// Health is 100 and speed is 1, matching the beetle's values; a hit deals 4. The super
+        	// call must run first because it registers these attributes.
         	this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100.0D); 
 	        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1D);
+	        this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4D);
         } 
 
         /**

@@ -27,6 +27,7 @@ this.func_70105_a(2.0F, 1F);
 // Task priorities: a lower number wins. Swimming at 0 keeps the mob afloat before it tries to
 // break doors, attack or wander.
 this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+this.func_70661_as().func_75498_b(true);
 this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
 this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this, EntityPlayer.class, 0.5D, false));
 this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this, EntityPlayer.class, 6.0F));
@@ -49,10 +50,11 @@ return true;
 protected void func_110147_ax() {
 super.func_110147_ax();
 
-// Base max health 100 and movement speed 1. The AI speed arguments above (0.5, 0.25) scale this
-// speed.
+// Base max health 100, movement speed 1 and attack damage 4. The AI speed arguments above (0.5,
+// 0.25) scale this speed.
 func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(100D);
 func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1);
+func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 }
 
 public int getAttackStrength(Entity par1Entity) {

@@ -43,7 +43,7 @@ class LauncherTest {
 	}
 
 	@Test
-	void theBoltExplodesWhereItHitsAndIsGone() {
+	void theBoltExplodesWhereItHitsAndIsGoneOnlyOnTheServer() {
 		World world = new World(false);
 		EntityBolt bolt = new EntityBolt(world, 5.0D, 60.0D, 7.0D);
 		bolt.func_70184_a(new MovingObjectPosition(null));
@@ -55,5 +55,9 @@ class LauncherTest {
 		assertEquals(7.0D, explosion.field_77282_d);
 		assertTrue(explosion.field_82755_b);
 		assertTrue(bolt.field_70128_L);
+
+		World remote = new World(true);
+		new EntityBolt(remote, 5.0D, 60.0D, 7.0D).func_70184_a(new MovingObjectPosition(null));
+		assertTrue(remote.explosions.isEmpty());
 	}
 }

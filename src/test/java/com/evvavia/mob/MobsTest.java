@@ -3,6 +3,7 @@ package com.evvavia.mob;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.junit.jupiter.api.Assertions.fail;
 
 import java.util.ArrayList;
@@ -22,7 +23,9 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.SharedMonsterAttributes;
+import net.minecraft.entity.ai.EntityAIBreakDoor;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.init.Blocks;
 import net.minecraft.world.World;
 
 class MobsTest {
@@ -81,11 +84,21 @@ class MobsTest {
 	void eachMobSpawnsWithItsHealthKindAndTasks() throws Exception {
 		List<String> none = new ArrayList<String>();
 		assertMob("Griever", EnumCreatureAttribute.UNDEAD, HUNTER, Arrays.asList("1 EntityAIHurtByTarget", "2 EntityAINearestAttackableTarget"));
-		assertMob("ECrank", EnumCreatureAttribute.UNDEAD, HUNTER, Arrays.asList("5 EntityAIHurtByTarget"));
+		assertMob("ECrank", EnumCreatureAttribute.UNDEAD, HUNTER, Arrays.asList("5 EntityAIHurtByTarget", "6 EntityAINearestAttackableTarget"));
 		assertMob("GCrank", EnumCreatureAttribute.UNDEAD, HUNTER, Arrays.asList("5 EntityAIHurtByTarget", "6 EntityAINearestAttackableTarget"));
-		assertMob("Beetle", EnumCreatureAttribute.UNDEFINED, Arrays.asList("0 EntityAIWander", "1 EntityAIPanic"), none);
+		assertMob("Beetle", EnumCreatureAttribute.UNDEFINED, Arrays.asList("2 EntityAIWander", "1 EntityAIPanic"), none);
 		assertMob("Glader", EnumCreatureAttribute.UNDEFINED, Arrays.asList("0 EntityAIWander"), none);
 		assertEquals(5, world.field_72996_f.size());
+	}
+
+	@Test
+	void eachHunterHitsForFourAndBreaksTheWoodenDoorInItsWay() throws Exception {
+		world.func_147449_b(0, 0, 0, Blocks.field_150466_ao);
+		for (String name : Arrays.asList("Griever", "ECrank", "GCrank")) {
+			EntityLiving mob = spawn(name);
+			assertEquals(4.0D, mob.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), name);
+			assertTrue(((EntityAIBreakDoor) mob.field_70714_bg.field_75782_a.get(1).field_75733_a).func_75250_a(), name);
+		}
 	}
 
 	@Test
