@@ -12,7 +12,7 @@ public class BiomeRegistry {
 	 * Must run before any MazeGenLayerBiome is built, because that layer reads biomeScorch in its
 	 * constructor.
 	 */
-	public static void mainRegsitry() {
+	public static void mainRegistry() {
 		
 		initializeBiome();
 		registerBiome();

@@ -76,7 +76,7 @@ public class mainRegistry {
 			CraftingManager.mainRegistry();
 
 			//Biome
-			BiomeRegistry.mainRegsitry();
+			BiomeRegistry.mainRegistry();
 			//Entities
 			EntityGriever.mainRegistry();		
 			// Each mob class registers its own entity; the renderer bindings in the client proxy

@@ -20,8 +20,8 @@ public class MazeWorld
 	/**
 	 * Thin wrapper so further generators register the same way.
 	 */
-	public static void registerWorldGen(IWorldGenerator worldGenClass, int weightedProbabaility)
+	public static void registerWorldGen(IWorldGenerator worldGenClass, int weightedProbability)
 	{
-		GameRegistry.registerWorldGenerator(worldGenClass, weightedProbabaility);
+		GameRegistry.registerWorldGenerator(worldGenClass, weightedProbability);
 	}
 }
