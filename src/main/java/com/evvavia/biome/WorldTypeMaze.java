@@ -7,7 +7,7 @@ import net.minecraft.world.gen.layer.GenLayerZoom;
 
 public class WorldTypeMaze extends WorldType {
 
-	public WorldTypeMaze(int par1, String name) {
+	public WorldTypeMaze(int id, String name) {
 		super(name);
 	}
 

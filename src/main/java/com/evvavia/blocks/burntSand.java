@@ -20,7 +20,7 @@ public class burntSand extends Block {
 		this.field_149761_L = reg.func_94245_a("evvavia:burntSand");
 	}
 
-	public Block getBlockDropped(int par1, Random rand, int par2) {
+	public Block getBlockDropped(int metadata, Random rand, int fortune) {
 		return MazeBlocks.burntSand;
 	}
 

@@ -23,7 +23,7 @@ public class reinforcedironOre extends Block {
 		this.field_149761_L = reg.func_94245_a("evvavia:reinforcedironOre");
 	}
 
-	public Item func_149650_a(int par1, Random rand, int par2) {
+	public Item func_149650_a(int metadata, Random rand, int fortune) {
 		return MazeItems.reinforcedironIngot;
 	}
 

@@ -10,13 +10,13 @@ public class EnchantmentSpeedBoost extends Enchantment {
 		func_77322_b("speedBoost");
 	}
 
-	public int func_77321_a(int par1) {
+	public int func_77321_a(int level) {
 		// Level 1 needs 5, level 2 needs 15 and level 3 needs 25. The maximum is 20 above that.
-		return 5 + (par1 - 1) * 10;
+		return 5 + (level - 1) * 10;
 	}
 
-	public int func_77317_b(int par1) {
-		return this.func_77321_a(par1) + 20;
+	public int func_77317_b(int level) {
+		return this.func_77321_a(level) + 20;
 	}
 
 	public int func_77325_b() {

@@ -61,7 +61,7 @@ public class EntityECrankMob extends EntityMob {
         /**
          * Returns a fixed attack value of 4 for any target, including null.
          */
-        public int getAttackStrength(Entity par1Entity)
+        public int getAttackStrength(Entity entity)
         {
             return 4;
         }

@@ -19,8 +19,8 @@ import net.minecraft.world.World;
  * target-task priorities.
  */
 public class EntityGCrankMob extends EntityMob {
-public EntityGCrankMob(World par1World) {
-super(par1World);
+public EntityGCrankMob(World world) {
+super(world);
 // setSize(width, height) in blocks: 2.0 wide and 1.0 tall, which sets the collision box and the
 // gaps the mob fits through.
 this.func_70105_a(2.0F, 1F);
@@ -57,7 +57,7 @@ func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1);
 func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 }
 
-public int getAttackStrength(Entity par1Entity) {
+public int getAttackStrength(Entity entity) {
 return 4;
 }
 

@@ -10,8 +10,8 @@ import net.minecraft.world.World;
  * Passive animal. Its only AI task is wandering, so it never attacks or flees.
  */
 public class EntityGladerMob extends EntityAnimal {
-public EntityGladerMob(World par1World) {
-super(par1World);
+public EntityGladerMob(World world) {
+super(world);
 this.func_70105_a(2.0F, 1F);
 
 // Wander speed 1.0 multiplies the base movement speed of 1 set below.

@@ -18,8 +18,8 @@ import net.minecraft.world.World;
  * Hostile mob; its size, stats and AI match EntityGCrankMob.
  */
 public class EntityGrieverMob extends EntityMob {
-public EntityGrieverMob(World par1World) {
-super(par1World);
+public EntityGrieverMob(World world) {
+super(world);
 this.func_70105_a(2.0F, 1F);
 this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 this.func_70661_as().func_75498_b(true);
@@ -49,7 +49,7 @@ func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(1);
 func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 }
 
-public int getAttackStrength(Entity par1Entity) {
+public int getAttackStrength(Entity entity) {
 return 4;
 }
 

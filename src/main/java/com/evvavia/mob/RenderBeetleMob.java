@@ -14,8 +14,8 @@ public class RenderBeetleMob extends RenderLiving {
  */
 private static final ResourceLocation mobTextures = new ResourceLocation("evvavia:textures/entity/Beetle Blade.png");
 
-public RenderBeetleMob(ModelBase par1ModelBase, float par2) {
-super(par1ModelBase, par2);
+public RenderBeetleMob(ModelBase model, float shadowSize) {
+super(model, shadowSize);
 }
 
 protected ResourceLocation getEntityTexture(EntityBeetleMob entity) {

@@ -15,8 +15,8 @@ public class RenderECrankMob extends RenderLiving {
  */
 private static final ResourceLocation mobTextures = new ResourceLocation("evvavia:textures/entity/ECrank.png");
 
-public RenderECrankMob(ModelBase par1ModelBase, float par2) {
-super(par1ModelBase, par2);
+public RenderECrankMob(ModelBase model, float shadowSize) {
+super(model, shadowSize);
 }
 
 protected ResourceLocation getEntityTexture(EntityECrankMob entity) {

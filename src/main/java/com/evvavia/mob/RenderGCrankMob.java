@@ -12,9 +12,9 @@ public class RenderGCrankMob extends RenderLiving
      */
     private static final ResourceLocation mobTextures = new ResourceLocation("evvavia:textures/entity/GCrank.png");
 
-    public RenderGCrankMob(ModelBase model, float par2)
+    public RenderGCrankMob(ModelBase model, float shadowSize)
     {
-        super(model, par2);
+        super(model, shadowSize);
     }
 
     protected ResourceLocation getEntityTexture(EntityGCrankMob mob)
@@ -27,8 +27,8 @@ public class RenderGCrankMob extends RenderLiving
      * EntityGCrankMob, else a ClassCastException is thrown.
      */
     @Override
-    protected ResourceLocation func_110775_a(Entity par1Entity)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
-        return this.getEntityTexture((EntityGCrankMob)par1Entity);
+        return this.getEntityTexture((EntityGCrankMob)entity);
     }
 }

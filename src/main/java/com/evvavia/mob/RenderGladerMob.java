@@ -12,9 +12,9 @@ public class RenderGladerMob extends RenderLiving
      */
     private static final ResourceLocation mobTextures = new ResourceLocation("evvavia:textures/entity/Glader.png");
 
-    public RenderGladerMob(ModelBase model, float par2)
+    public RenderGladerMob(ModelBase model, float shadowSize)
     {
-        super(model, par2);
+        super(model, shadowSize);
     }
 
     protected ResourceLocation getEntityTexture(EntityGladerMob mob)
@@ -27,8 +27,8 @@ public class RenderGladerMob extends RenderLiving
      * EntityGladerMob, else a ClassCastException is thrown.
      */
     @Override
-    protected ResourceLocation func_110775_a(Entity par1Entity)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
-        return this.getEntityTexture((EntityGladerMob)par1Entity);
+        return this.getEntityTexture((EntityGladerMob)entity);
     }
 }

@@ -12,9 +12,9 @@ public class RenderGrieverMob extends RenderLiving
      */
     private static final ResourceLocation mobTextures = new ResourceLocation("evvavia:textures/entity/Griever.png");
 
-    public RenderGrieverMob(ModelBase model, float par2)
+    public RenderGrieverMob(ModelBase model, float shadowSize)
     {
-        super(model, par2);
+        super(model, shadowSize);
     }
 
     protected ResourceLocation getEntityTexture(EntityGrieverMob mob)
@@ -23,8 +23,8 @@ public class RenderGrieverMob extends RenderLiving
     }
 
     @Override
-    protected ResourceLocation func_110775_a(Entity par1Entity)
+    protected ResourceLocation func_110775_a(Entity entity)
     {
-        return this.getEntityTexture((EntityGrieverMob)par1Entity);
+        return this.getEntityTexture((EntityGrieverMob)entity);
     }
 }
