@@ -26,15 +26,15 @@ public class CraftingManager {
 	  public static void addCraftingRecipes()
 	  { 
 		  //Enchants
-	    ItemStack speedBootsCraftTest = new ItemStack(MazeItems.bootsMaze);
+	    ItemStack speedBoots = new ItemStack(MazeItems.bootsMaze);
 	    // The enchantments go onto the output stack, so every crafted pair of boots carries them,
 	    // beyond the levels reachable at an enchanting table.
-	    speedBootsCraftTest.func_77966_a(mainRegistry.speedBoost, 3); //speedboost enchant on level 3
-	    speedBootsCraftTest.func_77966_a(Enchantment.field_77330_e, 10); //feather falling on 10
+	    speedBoots.func_77966_a(mainRegistry.speedBoost, 3); //speedboost enchant on level 3
+	    speedBoots.func_77966_a(Enchantment.field_77330_e, 10); //feather falling on 10
 	    // Protection and thorns, both at level 10, are added to the crafted chestplate.
-	    ItemStack armorCraftTest = new ItemStack(MazeItems.chestplateMaze); //protection and thorns (10)
-	    armorCraftTest.func_77966_a(Enchantment.field_77332_c, 10);
-	    armorCraftTest.func_77966_a(Enchantment.field_92091_k, 10);
+	    ItemStack chestplate = new ItemStack(MazeItems.chestplateMaze); //protection and thorns (10)
+	    chestplate.func_77966_a(Enchantment.field_77332_c, 10);
+	    chestplate.func_77966_a(Enchantment.field_92091_k, 10);
 	    
 	    //Machete
 	    GameRegistry.addShapedRecipe(new ItemStack(MazeItems.machete), new Object[] { "I", "I", "S", 
@@ -43,10 +43,10 @@ public class CraftingManager {
 	    GameRegistry.addShapedRecipe(new ItemStack(MazeItems.reinforcedironhatchet), new Object[] { "II ", "IS ", " S ", 
 	      Character.valueOf('I'), MazeItems.reinforcedironIngot, Character.valueOf('S'), Items.field_151055_y });
 	    //Chestplate
-	    GameRegistry.addShapedRecipe(armorCraftTest, new Object[] { "L L", "LIL", "LLL", 
+	    GameRegistry.addShapedRecipe(chestplate, new Object[] { "L L", "LIL", "LLL", 
 	      Character.valueOf('I'), MazeItems.reinforcedironIngot, Character.valueOf('L'), Items.field_151116_aA });
 	    //Boots
-	    GameRegistry.addShapedRecipe(speedBootsCraftTest, new Object[] { "L L", "I I",
+	    GameRegistry.addShapedRecipe(speedBoots, new Object[] { "L L", "I I",
 	      Character.valueOf('I'), MazeItems.reinforcedironIngot, Character.valueOf('L'), Items.field_151116_aA });
 	    //Leggings
 	    GameRegistry.addShapedRecipe(new ItemStack(MazeItems.legsMaze), new Object[] { "LIL", "L L", "L L",
