@@ -64,7 +64,7 @@ public class mainRegistry {
 			MazeItems.mainRegistry();
 			
 			//Achievement for picking up the ingot
-			achievementSapphire = new Achievement("achievement.reinforcedironIngot", "reinforcedironIngot", 0, 0, MazeItems.reinforcedironIngot, (Achievement) null).func_75971_g();
+			achievementSapphire = new Achievement("achievement.reinforcedironIngot", "reinforcedironIngot", 0, 0, MazeItems.reinforcedironIngot, null).func_75971_g();
 			
 			//Maze World
 			MazeWorld.mainRegistry();

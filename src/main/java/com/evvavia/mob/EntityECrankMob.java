@@ -28,7 +28,7 @@ public class EntityECrankMob extends EntityMob {
                 this.field_70714_bg.func_75776_a(1, new EntityAIBreakDoor(this));
                 // Uses speed 0.5 while chasing. The false flag means the mob does not keep the
                 // path once it loses sight of the target.
-                this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this,EntityPlayer.class,0.50000000D, false));
+                this.field_70714_bg.func_75776_a(2, new EntityAIAttackOnCollide(this,EntityPlayer.class,0.5D, false));
                 this.field_70714_bg.func_75776_a(3, new EntityAIWatchClosest(this,EntityPlayer.class,6.0F));
                 // Wandering at 0.25 is slower than chasing at 0.5.
                 this.field_70714_bg.func_75776_a(4, new EntityAIWander(this,0.25D));
